@@ -25,17 +25,16 @@ public class GuideActivity extends BaseActivity{
         setContentView(R.layout.activity_guide);
         vp = (ViewPager) findViewById(R.id.vp);
         list = new ArrayList<View>();
-        LayoutInflater  mInflater =getLayoutInflater();
-        LayoutInflater  mInflater2 = LayoutInflater.from(this);
+        LayoutInflater  inflater = LayoutInflater.from(this);
         // Each page gets its own inflation because a View can have only one parent. With a null
         // parent, the root's layout attributes are dropped.
-        View  view01 = mInflater2.inflate(R.layout.guide_item_layout,null);
+        View  view01 = inflater.inflate(R.layout.guide_item_layout,null);
         ImageView iv01 = (ImageView) view01.findViewById(R.id.iv);
         iv01.setBackgroundResource(R.mipmap.guide1);
-        View  view02 = mInflater2.inflate(R.layout.guide_item_layout,null);
+        View  view02 = inflater.inflate(R.layout.guide_item_layout,null);
         ImageView iv02 = (ImageView) view02.findViewById(R.id.iv);
         iv02.setBackgroundResource(R.mipmap.guide2);
-        View  view03 = mInflater2.inflate(R.layout.guide_item_layout,null);
+        View  view03 = inflater.inflate(R.layout.guide_item_layout,null);
         ImageView iv03 = (ImageView) view03.findViewById(R.id.iv);
         iv03.setBackgroundResource(R.mipmap.guide3);
 
